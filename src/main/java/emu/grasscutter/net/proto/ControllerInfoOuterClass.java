@@ -2010,12 +2010,12 @@ public final class ControllerInfoOuterClass {
     // Encoded file descriptor, kept as string pieces and rebuilt into a descriptor at class load.
     // It must agree with the field numbers and wire types used by the parse and write code.
     String[] descriptorData = {
-      "\n\021IGBJEIHDKKP.proto\032\021BEHIKOPKKHE.proto\032\030G" +
+      "\n\021IGBJEIHDKKP.proto\032\016GameType.proto\032\030G" +
       "CGPlayerBriefData.proto\032\020Uint32Pair.proto" +
-      "\"\222\002\n\013IGBJEIHDKKP\022\031\n\021win_controller_id\030\002 \001" +
+      "\"\217\002\n\013IGBJEIHDKKP\022\031\n\021win_controller_id\030\002 \001" +
       "(\r\022\022\n\nis_invalid\030\001 \001(\b\022\n\n\002id\030\013 \001(\r\022\023\n\013CL" +
-      "FLBPJPBJB\030\017 \001(\r\022!\n\013JOENIKOCBAL\030\004 \001(\0162\014.BE" +
-      "HIKOPKKHE\022\023\n\013expire_time\030\016 \001(\007\022\025\n\rcontro" +
+      "FLBPJPBJB\030\017 \001(\r\022\036\n\013JOENIKOCBAL\030\004 \001(\0162\t.Ga" +
+      "meType\022\023\n\013expire_time\030\016 \001(\007\022\025\n\rcontro" +
       "ller_id\030\005 \001(\r\022.\n\021player_brief_list\030\t \003(\013" +
       "2\023.GCGPlayerBriefData\022 \n\013BEKELKLGBKK\030\n \003(" +
       "\0132\013.Uint32Pair\022\022\n\ntime_stamp\030\006 \001(\007B\033\n\031em" +

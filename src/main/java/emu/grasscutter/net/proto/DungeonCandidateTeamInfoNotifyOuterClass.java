@@ -472,7 +472,7 @@ public final class DungeonCandidateTeamInfoNotifyOuterClass {
 
     private static final Map<Integer, CBGEJFGFNNOOuterClass.CBGEJFGFNNO> internalGetAdaptedKDNCFBHJCPJMap(
         Map<Integer, Integer> map) {
-      return new Internal.MapAdapter<Integer, CBGEJFGFNNOOuterClass.CBGEJFGFNNO>(map, kDNCFBHJCPJValueConverter);
+      return new Internal.MapAdapter<Integer, CBGEJFGFNNOOuterClass.CBGEJFGFNNO, Integer>(map, kDNCFBHJCPJValueConverter);
     }
 
     @Override

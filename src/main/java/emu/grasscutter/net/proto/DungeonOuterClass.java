@@ -2336,14 +2336,14 @@ public final class DungeonOuterClass {
         // field numbers must agree with the FIELD_NUMBER constants and with the tag cases in the
         // parser above.
         String[] descriptorData = {
-            "\n\021IEPHBPLIFIN.proto\032\021ECOBPIJPIMF.proto\032\021I" +
-            "NANHOKEHOB.proto\032\021ODHOAOAKEFG.proto\032\021LPI" +
-            "FKAIBNHJ.proto\"\316\003\n\013IEPHBPLIFIN\022!\n\013LNFMI" +
-            "MOOPCN\030\014 \003(\0132\014.ECOBPIJPIMF\022\030\n\017is_psn_pl" +
-            "atform\030\275\n \001(\b\022!\n\013CPLLDPLJIDJ\030\n \001(\0162\014.INA" +
-            "NHOKEHOB\022\023\n\013KNFNFNAEODI\030\002 \001(\r\022!\n\013GPILMKI" +
-            "HPHP\030\001 \001(\0132\014.ODHOAOAKEFG\022!\n\013PABNPBHBCGH\030" +
-            "\013 \001(\0132\014.LPIFKAIBNHJ\022\030\n\020creator_nickname\030\016" +
+            "\n\021IEPHBPLIFIN.proto\032\022DungeonEntry.proto\032\025D" +
+            "ungeonEditType.proto\032\025DungeonBaseInfo.proto\032\017Ext" +
+            "raInfo.proto\"\325\003\n\013IEPHBPLIFIN\022\"\n\013LNFMI" +
+            "MOOPCN\030\014 \003(\0132\r.DungeonEntry\022\030\n\017is_psn_pl" +
+            "atform\030\275\n \001(\b\022%\n\013CPLLDPLJIDJ\030\n \001(\0162\020.Dun" +
+            "geonEditType\022\023\n\013KNFNFNAEODI\030\002 \001(\r\022%\n\013GPILMKI" +
+            "HPHP\030\001 \001(\0132\020.DungeonBaseInfo\022\037\n\013PABNPBHBCGH\030" +
+            "\013 \001(\0132\n.ExtraInfo\022\030\n\020creator_nickname\030\016" +
             " \001(\t\022\024\n\013FJGNBEABPKK\030\353\t \001(\b\022\022\n\ndungeon_id" +
             "\030\005 \001(\r\022\023\n\013LAHJKOBNCNH\030\007 \001(\r\022\023\n\013EBLKFGNPI" +
             "JD\030\004 \001(\b\022\032\n\022first_publish_time\030\r \001(\r\022\020\n" +

@@ -1926,13 +1926,13 @@ public final class IslandPartySettleNotifyOuterClass {
     String[] descriptorData = {
       "\n\035IslandPartySettleNotify.proto\032\"IslandP" +
       "artyGallerySettleInfo.proto\032\033Exhibition" +
-      "DisplayInfo.proto\032\021KDHIAEFLGFM.proto\"\310\001\n" +
+      "DisplayInfo.proto\032\027GalleryStopReason.proto\"\316\001\n" +
       "\027IslandPartySettleNotify\022\025\n\ris_new_recor" +
       "d\030\014 \001(\010\0227\n\020settle_info_list\030\004 \003(\0132\035.Isl" +
       "andPartyGallerySettleInfo\022\023\n\013time_remain" +
       "\030\006 \001(\r\022*\n\nscore_list\030\t \003(\0132\026.Exhibition" +
-      "DisplayInfo\022\034\n\006reason\030\017 \001(\0162\014.KDHIAEFLG" +
-      "FMB\033\n\031emu.grasscutter.net.protob\006proto3"
+      "DisplayInfo\022\"\n\006reason\030\017 \001(\0162\022.GallerySt" +
+      "opReasonB\033\n\031emu.grasscutter.net.protob\006proto3"
     };
     // The descriptor is resolved against the dependency descriptors listed here, so each of those
     // classes is initialized first.

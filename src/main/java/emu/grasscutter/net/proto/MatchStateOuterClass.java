@@ -531,7 +531,7 @@ public final class MatchStateOuterClass {
             }
             // The enum is skipped when it holds this constant, so the default value costs no bytes
             // on the wire.
-            if (gameType_ != GameTypeOuterClass.GameType.BEHIKOPKKHE_GcgGameNone.getNumber()) {
+            if (gameType_ != GameTypeOuterClass.GameType.GameType_GcgGameNone.getNumber()) {
                 output.writeEnum(7, gameType_);
             }
             if (roundNumber_ != 0) {
@@ -574,7 +574,7 @@ public final class MatchStateOuterClass {
                 size += CodedOutputStream
                         .computeUInt32Size(4, matchId_);
             }
-            if (gameType_ != GameTypeOuterClass.GameType.BEHIKOPKKHE_GcgGameNone.getNumber()) {
+            if (gameType_ != GameTypeOuterClass.GameType.GameType_GcgGameNone.getNumber()) {
                 size += CodedOutputStream
                         .computeEnumSize(7, gameType_);
             }
@@ -1790,11 +1790,11 @@ public final class MatchStateOuterClass {
         // cases in the parser and with writeTo.
         String[] descriptorData = {
                 "\n\021CFJIGMFJGMA.proto\032\026OnlinePlayerInfo.p" +
-                        "roto\032\021BEHIKOPKKHE.proto\032\021DIAHIHIEHPO.prot" +
-                        "o\"\321\001\n\013CFJIGMFJGMA\022+\n\020player_info_list\030\003" +
-                        " \003(\0132\021.OnlinePlayerInfo\022!\n\013JOENIKOCBAL\030\007 \001" +
-                        "(\0162\014.BEHIKOPKKHE\022!\n\013BHHMEJHIOED\030\013 \001(\0132\014.D" +
-                        "IAHIHIEHPO\022\023\n\013CLFLBPJPBJB\030\002 \001(\r\022\020\n\010match" +
+                        "roto\032\016GameType.proto\032\017RoundInfo.proto" +
+                        "\"\314\001\n\013CFJIGMFJGMA\022+\n\020player_info_list\030\003" +
+                        " \003(\0132\021.OnlinePlayerInfo\022\036\n\013JOENIKOCBAL\030\007 \001" +
+                        "(\0162\t.GameType\022\037\n\013BHHMEJHIOED\030\013 \001(\0132\n.R" +
+                        "oundInfo\022\023\n\013CLFLBPJPBJB\030\002 \001(\r\022\020\n\010match" +
                         "_id\030\004 \001(\r\022\023\n\013JNLDEHHJKJK\030\n \001(\r\022\023\n\013BMMFOPN" +
                         "CJHF\030\016 \003(\rB\033\n\031emu.grasscutter.net.protob" +
                         "\006proto3"

@@ -34,9 +34,9 @@ public final class PlayerStatusOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n\u0011ENHHFCIOJNJ.proto\u001a\u0011HPGMMJOIFNE.proto\"\u0098\u0001\n\u000bENHH"
-                + "FCIOJNJ\u0012\u0013\n\u000bJILFLMPJMFP\u0018\b \u0001(\b\u0012 \n\nbasic_info"
-                + "\u0018\u0006 \u0001(\u000b2\f.HPGMMJOIFNE\u0012\u0013\n\u000bDHKCIBJCOLD\u0018\u0005 "
+            "\n\u0011ENHHFCIOJNJ.proto\u001a\u000fBasicInfo.proto\"\u0096\u0001\n\u000bENHH"
+                + "FCIOJNJ\u0012\u0013\n\u000bJILFLMPJMFP\u0018\b \u0001(\b\u0012\u001e\n\nbasic_info"
+                + "\u0018\u0006 \u0001(\u000b2\n.BasicInfo\u0012\u0013\n\u000bDHKCIBJCOLD\u0018\u0005 "
                 + "\u0001(\r\u0012\u0013\n\u000bMBPHHDHHCEG\u0018\u000e \u0001(\b\u0012\u0013\n\u000bGMMML"
                 + "OGKFGO\u0018\u0001 \u0001(\b\u0012\u0013\n\u000bCKMLJPELCAE\u0018\f \u0003(\rB\u001b"
                 + "\n\u0019emu.grasscutter.net.protob\u0006proto3"

@@ -27,9 +27,9 @@ public final class SceneGallerySandwormInfoOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n\u001eSceneGallerySandwormInfo.proto" + "\u001a\u0011DNKNPOGNOFP.proto\"w\n\u0018SceneGallerySandwormInfo\u0012\u0013\n\u000bEO"
-        + "FIKOMIALM\u0018\t \u0001(\b\u0012\u000e\n\u0006energy\u0018\u000f \u0001(\r\u0012!"
-        + "\n\u000bAOHLJOMAPLN\u0018\r \u0001(\u000e2\f.DNKNPOGNOFP\u0012\u0013\n\u000bACAODP"
+        "\n\u001eSceneGallerySandwormInfo.proto" + "\u001a\u001aSandwormCannonEffect.proto\"\u0080\u0001\n\u0018SceneGallerySandwormInfo\u0012\u0013\n\u000bEO"
+        + "FIKOMIALM\u0018\t \u0001(\b\u0012\u000e\n\u0006energy\u0018\u000f \u0001(\r\u0012*"
+        + "\n\u000bAOHLJOMAPLN\u0018\r \u0001(\u000e2\u0015.SandwormCannonEffect\u0012\u0013\n\u000bACAODP"
         + "CJIOP\u0018\u0007 \u0001(\rB\u001b\n\u0019emu.grasscutter.net.protob\u0006pr" + "oto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
