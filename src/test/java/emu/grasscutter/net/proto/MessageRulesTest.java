@@ -1,0 +1,96 @@
+package emu.grasscutter.net.proto;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import emu.grasscutter.net.proto.AttackResultOuterClass.AttackResult;
+import emu.grasscutter.net.proto.CBGEJFGFNNOOuterClass.CBGEJFGFNNO;
+import emu.grasscutter.net.proto.DungeonCandidateTeamInfoNotifyOuterClass.DungeonCandidateTeamInfoNotify;
+import emu.grasscutter.net.proto.HitColliderTypeOuterClass.HitColliderType;
+import emu.grasscutter.net.proto.HitCollisionOuterClass.HitCollision;
+import emu.grasscutter.net.proto.MatchStateOuterClass.MatchState;
+import emu.grasscutter.net.proto.MultistagePlayInfoOuterClass.MultistagePlayInfo;
+import java.io.IOException;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/** The rules that the message classes rest on, beyond the plain round trip. */
+class MessageRulesTest {
+
+  @Test
+  void openEnumsKeepNumbersWithNoConstant() throws Exception {
+    HitCollision collision = HitCollision.parseFrom(
+        HitCollision.newBuilder().setHitColliderTypeValue(7).build().toByteArray());
+    assertEquals(HitColliderType.UNRECOGNIZED, collision.getHitColliderType());
+    assertEquals(7, collision.getHitColliderTypeValue());
+
+    DungeonCandidateTeamInfoNotify notify = DungeonCandidateTeamInfoNotify.parseFrom(
+        DungeonCandidateTeamInfoNotify.newBuilder()
+            .putKDNCFBHJCPJ(1, CBGEJFGFNNO.CBGEJFGFNNO_Idle)
+            .putKDNCFBHJCPJValue(2, 9)
+            .build().toByteArray());
+    assertEquals(CBGEJFGFNNO.CBGEJFGFNNO_Idle, notify.getKDNCFBHJCPJMap().get(1));
+    assertEquals(CBGEJFGFNNO.UNRECOGNIZED, notify.getKDNCFBHJCPJMap().get(2));
+    assertEquals(9, notify.getKDNCFBHJCPJValueMap().get(2));
+  }
+
+  @Test
+  void mapLookupOfAnAbsentKey() {
+    DungeonCandidateTeamInfoNotify notify =
+        DungeonCandidateTeamInfoNotify.newBuilder().putKDNCFBHJCPJValue(2, 9).build();
+    assertThrows(IllegalArgumentException.class, () -> notify.getKDNCFBHJCPJOrThrow(5));
+    assertThrows(IllegalArgumentException.class, () -> notify.getKDNCFBHJCPJValueOrThrow(5));
+    assertEquals(CBGEJFGFNNO.CBGEJFGFNNO_Idle, notify.getKDNCFBHJCPJOrDefault(5, CBGEJFGFNNO.CBGEJFGFNNO_Idle));
+    assertEquals(42, notify.getKDNCFBHJCPJValueOrDefault(5, 42));
+  }
+
+  @Test
+  void settingAOneofMemberClearsTheOneSetBefore() throws Exception {
+    MultistagePlayInfo info = MultistagePlayInfo.newBuilder()
+        .setMechanicusInfo(InBattleMechanicusInfoOuterClass.InBattleMechanicusInfo.newBuilder().setRound(3))
+        .setChessInfo(InBattleChessInfoOuterClass.InBattleChessInfo.getDefaultInstance())
+        .build();
+    MultistagePlayInfo parsed = MultistagePlayInfo.parseFrom(info.toByteArray());
+    assertEquals(MultistagePlayInfo.DetailCase.CHESS_INFO, parsed.getDetailCase());
+    assertFalse(parsed.hasMechanicusInfo());
+  }
+
+  @Test
+  void aTruncatedMessageIsRejected() {
+    byte[] bytes = AttackResult.newBuilder()
+        .setAttackerId(1)
+        .setHitCollision(HitCollision.newBuilder().setHitBoxIndex(2))
+        .build().toByteArray();
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
+    assertThrows(InvalidProtocolBufferException.class, () -> AttackResult.parseFrom(truncated));
+  }
+
+  @Test
+  void fieldsOfATypeDeclaredWithoutFieldsComeBackUnchanged() throws Exception {
+    // A peer's Vector with x = 1.0f and y = 2.0f (fields 1 and 2, fixed32), inside resolved_dir.
+    byte[] vector = {0x0d, 0, 0, (byte) 0x80, 0x3f, 0x15, 0, 0, 0, 0x40};
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
+    output.writeByteArray(AttackResult.RESOLVED_DIR_FIELD_NUMBER, vector);
+    output.flush();
+    byte[] bytes = out.toByteString().toByteArray();
+    assertArrayEquals(bytes, AttackResult.parseFrom(bytes).toByteArray());
+  }
+
+  @Test
+  void aRepeatedScalarSentUnpackedParsesLikeThePackedForm() throws IOException {
+    MatchState packed = MatchState.newBuilder().addBMMFOPNCJHF(1).addBMMFOPNCJHF(300).build();
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream output = CodedOutputStream.newInstance(out);
+    for (int value : packed.getBMMFOPNCJHFList()) {
+      output.writeUInt32(MatchState.TEAM_IDS_FIELD_NUMBER, value);
+    }
+    output.flush();
+    assertEquals(packed, MatchState.parseFrom(out.toByteString()));
+  }
+}
