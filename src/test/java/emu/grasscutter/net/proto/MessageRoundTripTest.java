@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -41,9 +42,10 @@ class MessageRoundTripTest {
     Parser<?> parser = (Parser<?>) type.getMethod("parser").invoke(null);
     Descriptor descriptor = prototype.getDescriptorForType();
     // Each variant sets another member of every oneof, so that each member is written once.
-    for (int variant = 0; variant < widestOneof(descriptor); variant++) {
-      Message expected = fill(DynamicMessage.newBuilder(descriptor), variant, 0, 0).build();
-      Message message = fill(prototype.newBuilderForType(), variant, 0, 0).build();
+    int variants = descriptor.getRealOneofs().stream().mapToInt(OneofDescriptor::getFieldCount).max().orElse(1);
+    for (int variant = 0; variant < variants; variant++) {
+      Message expected = fill(DynamicMessage.newBuilder(descriptor), variant, 0).build();
+      Message message = fill(prototype.newBuilderForType(), variant, 0).build();
       assertEquals(expected, message, "fields set through the accessors");
       byte[] bytes = message.toByteArray();
       assertEquals(expected, DynamicMessage.parseFrom(descriptor, bytes), "writeTo");
@@ -52,11 +54,7 @@ class MessageRoundTripTest {
     }
   }
 
-  private static int widestOneof(Descriptor descriptor) {
-    return Math.max(1, descriptor.getRealOneofs().stream().mapToInt(o -> o.getFieldCount()).max().orElse(1));
-  }
-
-  private static Message.Builder fill(Message.Builder builder, int variant, int depth, int seed) {
+  private static Message.Builder fill(Message.Builder builder, int variant, int seed) {
     Descriptor descriptor = builder.getDescriptorForType();
     for (FieldDescriptor field : descriptor.getFields()) {
       var oneof = field.getRealContainingOneof();
@@ -64,10 +62,10 @@ class MessageRoundTripTest {
         continue;
       }
       if (field.isRepeated()) {
-        builder.addRepeatedField(field, value(builder, field, variant, depth, seed, 1));
-        builder.addRepeatedField(field, value(builder, field, variant, depth, seed, 2));
+        builder.addRepeatedField(field, value(builder, field, variant, seed, 1));
+        builder.addRepeatedField(field, value(builder, field, variant, seed, 2));
       } else {
-        builder.setField(field, value(builder, field, variant, depth, seed, 1));
+        builder.setField(field, value(builder, field, variant, seed, 1));
       }
     }
     return builder;
@@ -78,7 +76,7 @@ class MessageRoundTripTest {
    * the element into a nested message, so that two map entries get two keys.
    */
   private static Object value(
-      Message.Builder builder, FieldDescriptor field, int variant, int depth, int seed, int element) {
+      Message.Builder builder, FieldDescriptor field, int variant, int seed, int element) {
     int n = 31 * seed + 10 * field.getNumber() + element;
     switch (field.getJavaType()) {
       case INT: return n;
@@ -90,8 +88,7 @@ class MessageRoundTripTest {
       case BYTE_STRING: return ByteString.copyFromUtf8("b" + n);
       case ENUM: return field.getEnumType().findValueByNumberCreatingIfUnknown(n);
       default:
-        Message.Builder nested = builder.newBuilderForField(field);
-        return (depth < 3 ? fill(nested, variant, depth + 1, n) : nested).build();
+        return fill(builder.newBuilderForField(field), variant, n).build();
     }
   }
 }
