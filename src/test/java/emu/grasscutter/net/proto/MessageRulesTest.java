@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 import emu.grasscutter.net.proto.AttackResultOuterClass.AttackResult;
 import emu.grasscutter.net.proto.CBGEJFGFNNOOuterClass.CBGEJFGFNNO;
 import emu.grasscutter.net.proto.DungeonCandidateTeamInfoNotifyOuterClass.DungeonCandidateTeamInfoNotify;
@@ -15,7 +15,6 @@ import emu.grasscutter.net.proto.HitColliderTypeOuterClass.HitColliderType;
 import emu.grasscutter.net.proto.HitCollisionOuterClass.HitCollision;
 import emu.grasscutter.net.proto.MatchStateOuterClass.MatchState;
 import emu.grasscutter.net.proto.MultistagePlayInfoOuterClass.MultistagePlayInfo;
-import java.io.IOException;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -74,23 +73,21 @@ class MessageRulesTest {
   void fieldsOfATypeDeclaredWithoutFieldsComeBackUnchanged() throws Exception {
     // A peer's Vector with x = 1.0f and y = 2.0f (fields 1 and 2, fixed32), inside resolved_dir.
     byte[] vector = {0x0d, 0, 0, (byte) 0x80, 0x3f, 0x15, 0, 0, 0, 0x40};
-    ByteString.Output out = ByteString.newOutput();
-    CodedOutputStream output = CodedOutputStream.newInstance(out);
-    output.writeByteArray(AttackResult.RESOLVED_DIR_FIELD_NUMBER, vector);
-    output.flush();
-    byte[] bytes = out.toByteString().toByteArray();
+    byte[] bytes = UnknownFieldSet.newBuilder()
+        .addField(AttackResult.RESOLVED_DIR_FIELD_NUMBER,
+            UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFrom(vector)).build())
+        .build().toByteArray();
     assertArrayEquals(bytes, AttackResult.parseFrom(bytes).toByteArray());
   }
 
   @Test
-  void aRepeatedScalarSentUnpackedParsesLikeThePackedForm() throws IOException {
+  void aRepeatedScalarSentUnpackedParsesLikeThePackedForm() throws Exception {
     MatchState packed = MatchState.newBuilder().addBMMFOPNCJHF(1).addBMMFOPNCJHF(300).build();
-    ByteString.Output out = ByteString.newOutput();
-    CodedOutputStream output = CodedOutputStream.newInstance(out);
-    for (int value : packed.getBMMFOPNCJHFList()) {
-      output.writeUInt32(MatchState.TEAM_IDS_FIELD_NUMBER, value);
-    }
-    output.flush();
-    assertEquals(packed, MatchState.parseFrom(out.toByteString()));
+    // An unknown-field set writes each varint behind its own tag: the unpacked form.
+    byte[] unpacked = UnknownFieldSet.newBuilder()
+        .addField(MatchState.TEAM_IDS_FIELD_NUMBER,
+            UnknownFieldSet.Field.newBuilder().addVarint(1).addVarint(300).build())
+        .build().toByteArray();
+    assertEquals(packed, MatchState.parseFrom(unpacked));
   }
 }
