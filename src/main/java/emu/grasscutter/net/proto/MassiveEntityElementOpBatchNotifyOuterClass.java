@@ -1248,8 +1248,9 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
         } else {
           if (checkShapeCase_ == 12) {
             shapeSphereBuilder_.mergeFrom(value);
+          } else {
+            shapeSphereBuilder_.setMessage(value);
           }
-          shapeSphereBuilder_.setMessage(value);
         }
         checkShapeCase_ = 12;
         return this;
@@ -1401,8 +1402,9 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
         } else {
           if (checkShapeCase_ == 11) {
             shapeBoxBuilder_.mergeFrom(value);
+          } else {
+            shapeBoxBuilder_.setMessage(value);
           }
-          shapeBoxBuilder_.setMessage(value);
         }
         checkShapeCase_ = 11;
         return this;
