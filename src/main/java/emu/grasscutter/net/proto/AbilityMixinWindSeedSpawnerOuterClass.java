@@ -2450,8 +2450,9 @@ public final class AbilityMixinWindSeedSpawnerOuterClass {
 				} else {
 					if (cmdCase_ == 2) {
 						addSignalBuilder_.mergeFrom(value);
+					} else {
+						addSignalBuilder_.setMessage(value);
 					}
-					addSignalBuilder_.setMessage(value);
 				}
 				cmdCase_ = 2;
 				return this;
@@ -2575,8 +2576,9 @@ public final class AbilityMixinWindSeedSpawnerOuterClass {
 				} else {
 					if (cmdCase_ == 8) {
 						refreshSeedBuilder_.mergeFrom(value);
+					} else {
+						refreshSeedBuilder_.setMessage(value);
 					}
-					refreshSeedBuilder_.setMessage(value);
 				}
 				cmdCase_ = 8;
 				return this;
@@ -2694,8 +2696,9 @@ public final class AbilityMixinWindSeedSpawnerOuterClass {
 				} else {
 					if (cmdCase_ == 15) {
 						catchSeedBuilder_.mergeFrom(value);
+					} else {
+						catchSeedBuilder_.setMessage(value);
 					}
-					catchSeedBuilder_.setMessage(value);
 				}
 				cmdCase_ = 15;
 				return this;

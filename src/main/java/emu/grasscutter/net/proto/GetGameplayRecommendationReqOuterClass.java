@@ -935,8 +935,9 @@ public final class GetGameplayRecommendationReqOuterClass {
         } else {
           if (detailCase_ == 866) {
             skillRequestBuilder_.mergeFrom(value);
+          } else {
+            skillRequestBuilder_.setMessage(value);
           }
-          skillRequestBuilder_.setMessage(value);
         }
         detailCase_ = 866;
         return this;
@@ -1080,8 +1081,9 @@ public final class GetGameplayRecommendationReqOuterClass {
         } else {
           if (detailCase_ == 431) {
             reliquaryRequestBuilder_.mergeFrom(value);
+          } else {
+            reliquaryRequestBuilder_.setMessage(value);
           }
-          reliquaryRequestBuilder_.setMessage(value);
         }
         detailCase_ = 431;
         return this;
@@ -1220,8 +1222,9 @@ public final class GetGameplayRecommendationReqOuterClass {
         } else {
           if (detailCase_ == 546) {
             elementReliquaryRequestBuilder_.mergeFrom(value);
+          } else {
+            elementReliquaryRequestBuilder_.setMessage(value);
           }
-          elementReliquaryRequestBuilder_.setMessage(value);
         }
         detailCase_ = 546;
         return this;

@@ -861,7 +861,9 @@ public final class JBKHLEDBGJOOuterClass {
                     if(this.modeCase_ == 64) {
                         this.normalBuilder_.mergeFrom(value);
                     }
-                    this.normalBuilder_.setMessage(value);
+                    else {
+                        this.normalBuilder_.setMessage(value);
+                    }
                 }
                 this.modeCase_ = 64;
                 return this;
@@ -964,7 +966,9 @@ public final class JBKHLEDBGJOOuterClass {
                     if(this.modeCase_ == 1851) {
                         this.countdownBuilder_.mergeFrom(value);
                     }
-                    this.countdownBuilder_.setMessage(value);
+                    else {
+                        this.countdownBuilder_.setMessage(value);
+                    }
                 }
                 this.modeCase_ = 1851;
                 return this;
@@ -1067,7 +1071,9 @@ public final class JBKHLEDBGJOOuterClass {
                     if(this.modeCase_ == 899) {
                         this.timerBuilder_.mergeFrom(value);
                     }
-                    this.timerBuilder_.setMessage(value);
+                    else {
+                        this.timerBuilder_.setMessage(value);
+                    }
                 }
                 this.modeCase_ = 899;
                 return this;

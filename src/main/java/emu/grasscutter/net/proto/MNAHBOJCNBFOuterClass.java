@@ -1422,8 +1422,9 @@ public final class MNAHBOJCNBFOuterClass {
         } else {
           if (sizeCase_ == 913) {
             cubicSizeBuilder_.mergeFrom(value);
+          } else {
+            cubicSizeBuilder_.setMessage(value);
           }
-          cubicSizeBuilder_.setMessage(value);
         }
         sizeCase_ = 913;
         return this;
@@ -1570,8 +1571,9 @@ public final class MNAHBOJCNBFOuterClass {
         } else {
           if (sizeCase_ == 1848) {
             cylinderSizeBuilder_.mergeFrom(value);
+          } else {
+            cylinderSizeBuilder_.setMessage(value);
           }
-          cylinderSizeBuilder_.setMessage(value);
         }
         sizeCase_ = 1848;
         return this;
@@ -1715,8 +1717,9 @@ public final class MNAHBOJCNBFOuterClass {
         } else {
           if (sizeCase_ == 792) {
             polygonSizeBuilder_.mergeFrom(value);
+          } else {
+            polygonSizeBuilder_.setMessage(value);
           }
-          polygonSizeBuilder_.setMessage(value);
         }
         sizeCase_ = 792;
         return this;

@@ -2304,8 +2304,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 429) {
             mechanicusInfoBuilder_.mergeFrom(value);
+          } else {
+            mechanicusInfoBuilder_.setMessage(value);
           }
-          mechanicusInfoBuilder_.setMessage(value);
         }
         detailCase_ = 429;
         return this;
@@ -2465,8 +2466,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1722) {
             fleurFairInfoBuilder_.mergeFrom(value);
+          } else {
+            fleurFairInfoBuilder_.setMessage(value);
           }
-          fleurFairInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1722;
         return this;
@@ -2622,8 +2624,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1717) {
             hideAndSeekInfoBuilder_.mergeFrom(value);
+          } else {
+            hideAndSeekInfoBuilder_.setMessage(value);
           }
-          hideAndSeekInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1717;
         return this;
@@ -2778,8 +2781,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1610) {
             chessInfoBuilder_.mergeFrom(value);
+          } else {
+            chessInfoBuilder_.setMessage(value);
           }
-          chessInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1610;
         return this;
@@ -2935,8 +2939,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 753) {
             irodoriChessInfoBuilder_.mergeFrom(value);
+          } else {
+            irodoriChessInfoBuilder_.setMessage(value);
           }
-          irodoriChessInfoBuilder_.setMessage(value);
         }
         detailCase_ = 753;
         return this;
@@ -3092,8 +3097,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 30) {
             charAmusementInfoBuilder_.mergeFrom(value);
+          } else {
+            charAmusementInfoBuilder_.setMessage(value);
           }
-          charAmusementInfoBuilder_.setMessage(value);
         }
         detailCase_ = 30;
         return this;
@@ -3249,8 +3255,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1228) {
             brickBreakerInfoBuilder_.mergeFrom(value);
+          } else {
+            brickBreakerInfoBuilder_.setMessage(value);
           }
-          brickBreakerInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1228;
         return this;
@@ -3405,8 +3412,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 424) {
             coinCollectInfoBuilder_.mergeFrom(value);
+          } else {
+            coinCollectInfoBuilder_.setMessage(value);
           }
-          coinCollectInfoBuilder_.setMessage(value);
         }
         detailCase_ = 424;
         return this;
@@ -3561,8 +3569,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 691) {
             lanV3BoatInfoBuilder_.mergeFrom(value);
+          } else {
+            lanV3BoatInfoBuilder_.setMessage(value);
           }
-          lanV3BoatInfoBuilder_.setMessage(value);
         }
         detailCase_ = 691;
         return this;
@@ -3718,8 +3727,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1371) {
             fleurFairV2PacmanInfoBuilder_.mergeFrom(value);
+          } else {
+            fleurFairV2PacmanInfoBuilder_.setMessage(value);
           }
-          fleurFairV2PacmanInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1371;
         return this;
@@ -3875,8 +3885,9 @@ public final class MultistagePlayInfoOuterClass {
         } else {
           if (detailCase_ == 1191) {
             targetShootingInfoBuilder_.mergeFrom(value);
+          } else {
+            targetShootingInfoBuilder_.setMessage(value);
           }
-          targetShootingInfoBuilder_.setMessage(value);
         }
         detailCase_ = 1191;
         return this;

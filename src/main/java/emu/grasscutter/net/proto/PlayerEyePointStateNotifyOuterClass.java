@@ -1751,8 +1751,9 @@ public final class PlayerEyePointStateNotifyOuterClass {
         } else {
           if (regionSizeCase_ == 1182) {
             cubicSizeBuilder_.mergeFrom(value);
+          } else {
+            cubicSizeBuilder_.setMessage(value);
           }
-          cubicSizeBuilder_.setMessage(value);
         }
         regionSizeCase_ = 1182;
         return this;
@@ -1902,8 +1903,9 @@ public final class PlayerEyePointStateNotifyOuterClass {
         } else {
           if (regionSizeCase_ == 1127) {
             cylinderSizeBuilder_.mergeFrom(value);
+          } else {
+            cylinderSizeBuilder_.setMessage(value);
           }
-          cylinderSizeBuilder_.setMessage(value);
         }
         regionSizeCase_ = 1127;
         return this;
@@ -2051,8 +2053,9 @@ public final class PlayerEyePointStateNotifyOuterClass {
         } else {
           if (regionSizeCase_ == 1917) {
             polygonSizeBuilder_.mergeFrom(value);
+          } else {
+            polygonSizeBuilder_.setMessage(value);
           }
-          polygonSizeBuilder_.setMessage(value);
         }
         regionSizeCase_ = 1917;
         return this;

@@ -1274,8 +1274,9 @@ public final class SceneGalleryVintageHuntingSettleNotifyOuterClass {
         } else {
           if (infoCase_ == 3) {
             firstStageInfoBuilder_.mergeFrom(value);
+          } else {
+            firstStageInfoBuilder_.setMessage(value);
           }
-          firstStageInfoBuilder_.setMessage(value);
         }
         infoCase_ = 3;
         return this;
@@ -1428,8 +1429,9 @@ public final class SceneGalleryVintageHuntingSettleNotifyOuterClass {
         } else {
           if (infoCase_ == 12) {
             secondStageInfoBuilder_.mergeFrom(value);
+          } else {
+            secondStageInfoBuilder_.setMessage(value);
           }
-          secondStageInfoBuilder_.setMessage(value);
         }
         infoCase_ = 12;
         return this;
@@ -1576,8 +1578,9 @@ public final class SceneGalleryVintageHuntingSettleNotifyOuterClass {
         } else {
           if (infoCase_ == 11) {
             thirdStageInfoBuilder_.mergeFrom(value);
+          } else {
+            thirdStageInfoBuilder_.setMessage(value);
           }
-          thirdStageInfoBuilder_.setMessage(value);
         }
         infoCase_ = 11;
         return this;

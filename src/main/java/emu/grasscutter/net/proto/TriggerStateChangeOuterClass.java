@@ -1263,8 +1263,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 10) {
             changeGadgetStateBuilder_.mergeFrom(value);
+          } else {
+            changeGadgetStateBuilder_.setMessage(value);
           }
-          changeGadgetStateBuilder_.setMessage(value);
         }
         triggerCase_ = 10;
         return this;
@@ -1420,8 +1421,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 13) {
             activeGadgetBuilder_.mergeFrom(value);
+          } else {
+            activeGadgetBuilder_.setMessage(value);
           }
-          activeGadgetBuilder_.setMessage(value);
         }
         triggerCase_ = 13;
         return this;
@@ -1568,8 +1570,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 5) {
             deactiveGadgetBuilder_.mergeFrom(value);
+          } else {
+            deactiveGadgetBuilder_.setMessage(value);
           }
-          deactiveGadgetBuilder_.setMessage(value);
         }
         triggerCase_ = 5;
         return this;
@@ -1716,8 +1719,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 9) {
             activeMonsterGroupBuilder_.mergeFrom(value);
+          } else {
+            activeMonsterGroupBuilder_.setMessage(value);
           }
-          activeMonsterGroupBuilder_.setMessage(value);
         }
         triggerCase_ = 9;
         return this;
@@ -1864,8 +1868,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 7) {
             activeMonsterWaveBuilder_.mergeFrom(value);
+          } else {
+            activeMonsterWaveBuilder_.setMessage(value);
           }
-          activeMonsterWaveBuilder_.setMessage(value);
         }
         triggerCase_ = 7;
         return this;
@@ -2012,8 +2017,9 @@ public final class TriggerStateChangeOuterClass {
         } else {
           if (triggerCase_ == 1580) {
             deactiveMonsterWaveCurrentGroupBuilder_.mergeFrom(value);
+          } else {
+            deactiveMonsterWaveCurrentGroupBuilder_.setMessage(value);
           }
-          deactiveMonsterWaveCurrentGroupBuilder_.setMessage(value);
         }
         triggerCase_ = 1580;
         return this;
