@@ -13,8 +13,11 @@ import emu.grasscutter.net.proto.CBGEJFGFNNOOuterClass.CBGEJFGFNNO;
 import emu.grasscutter.net.proto.DungeonCandidateTeamInfoNotifyOuterClass.DungeonCandidateTeamInfoNotify;
 import emu.grasscutter.net.proto.HitColliderTypeOuterClass.HitColliderType;
 import emu.grasscutter.net.proto.HitCollisionOuterClass.HitCollision;
+import emu.grasscutter.net.proto.InBattleMechanicusInfoOuterClass.InBattleMechanicusInfo;
+import emu.grasscutter.net.proto.MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotify;
 import emu.grasscutter.net.proto.MatchStateOuterClass.MatchState;
 import emu.grasscutter.net.proto.MultistagePlayInfoOuterClass.MultistagePlayInfo;
+import emu.grasscutter.net.proto.ShapeSphereOuterClass.ShapeSphere;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +60,29 @@ class MessageRulesTest {
     MultistagePlayInfo parsed = MultistagePlayInfo.parseFrom(info.toByteArray());
     assertEquals(MultistagePlayInfo.DetailCase.CHESS_INFO, parsed.getDetailCase());
     assertFalse(parsed.hasMechanicusInfo());
+  }
+
+  @Test
+  void mergingTheHeldOneofMemberThroughItsBuilderKeepsItsFields() {
+    MultistagePlayInfo.Builder info = MultistagePlayInfo.newBuilder();
+    info.getMechanicusInfoBuilder().setRound(3);
+    info.mergeFrom(MultistagePlayInfo.newBuilder()
+        .setMechanicusInfo(InBattleMechanicusInfo.newBuilder().setLeftMonster(5)).build());
+    assertEquals(3, info.getMechanicusInfo().getRound());
+    assertEquals(5, info.getMechanicusInfo().getLeftMonster());
+
+    // ShapeSphere is declared without fields, so the peer's fields 1 and 2 are its unknown fields.
+    MassiveEntityElementOpBatchNotify.Builder notify = MassiveEntityElementOpBatchNotify.newBuilder();
+    notify.getShapeSphereBuilder().setUnknownFields(varint(1));
+    notify.mergeFrom(MassiveEntityElementOpBatchNotify.newBuilder()
+        .setShapeSphere(ShapeSphere.newBuilder().setUnknownFields(varint(2))).build());
+    assertEquals(varint(1).toBuilder().mergeFrom(varint(2)).build(),
+        notify.getShapeSphere().getUnknownFields());
+  }
+
+  private static UnknownFieldSet varint(int number) {
+    return UnknownFieldSet.newBuilder()
+        .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(7).build()).build();
   }
 
   @Test
